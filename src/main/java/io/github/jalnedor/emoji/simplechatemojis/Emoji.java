@@ -37,9 +37,9 @@ public class Emoji {
 
     public void render(class_332 context, int x, int y, int fontHeight) {
         // Textures smaller than the font height are drawn at their own size
-        int ratio = Math.max(1, Math.max(this.texHeight, this.texWidth) / fontHeight);
-        int height = this.texHeight / ratio;
-        int width = this.texWidth / ratio;
+        int size = Math.max(fontHeight, Math.max(this.texHeight, this.texWidth));
+        int height = this.texHeight * fontHeight / size;
+        int width = this.texWidth * fontHeight / size;
         context.method_25293(id, x, y, width, height, 0, 0, texWidth, texHeight, texWidth, texHeight);
     }
 }

@@ -18,7 +18,7 @@ public class EmojiTest {
             Emoji.fromResource(new class_2960("test", file), () -> getClass().getResourceAsStream("/" + file)).render(context, 1, 2, 9);
         }
         assertEquals(List.of("test:big.png at 1,2: 9x4 of 36x18", "test:small.png at 1,2: 8x6 of 8x6",
-                "minecraft:missingno at 1,2: 16x16 of 16x16"), context.drawn);
+                "minecraft:missingno at 1,2: 9x9 of 16x16"), context.drawn);
     }
 
     @Test
