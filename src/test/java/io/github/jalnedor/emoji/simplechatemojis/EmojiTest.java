@@ -3,11 +3,14 @@ package io.github.jalnedor.emoji.simplechatemojis;
 import static org.junit.Assert.assertEquals;
 
 import it.unimi.dsi.fastutil.Pair;
+
 import java.util.List;
+
 import net.minecraft.class_2583;
 import net.minecraft.class_2960;
 import net.minecraft.class_332;
 import net.minecraft.class_5481;
+
 import org.junit.Test;
 
 public class EmojiTest {
